@@ -1,0 +1,7 @@
+package in.apps.trendy.mahanati;
+
+/**
+ * One product item of a JsonArrayClass list.
+ */
+public class ProductItemDataObj {
+}
